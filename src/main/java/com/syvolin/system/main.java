@@ -33,7 +33,7 @@ public class main extends JavaPlugin implements Listener {
 		if(!p.hasPermission("bb.see")){
 			p.sendMessage(this.getConfig().getString("Config.Say"));
 			e.getHandlers();
-			HandlerList.getHandlerLists().clear();
+			e.getTabCompletions().clear();
 		}
 	}
 }
