@@ -1,4 +1,0 @@
-// Bukkit stand-in.
-package org.bukkit.event;
-
-public class HandlerList {}
